@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fmllegacy.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}
