@@ -1,12 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String id) {
-	public ResourceLocation {
-		if (!id.contains(":"))
-			id = "minecraft:" + id;
-	}
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-	@Override
 	public String toString() { return id; }
 }

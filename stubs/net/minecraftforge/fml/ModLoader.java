@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +24,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(modId + "\nitems " + ForgeRegistries.ITEMS + "\nentities " + ForgeRegistries.ENTITIES + "\nmenus " + ForgeRegistries.CONTAINERS);
+		System.out.println(modId + "\n" + ForgeRegistries.ITEMS + "\n" + ForgeRegistries.ENTITIES + "\n" + ForgeRegistries.CONTAINERS);
 	}
 
 	public static void load() throws Exception {
@@ -54,12 +54,7 @@ public class ModLoader {
 		for (Map.Entry<Class<?>, Bus> subscriber : subscribers.entrySet())
 			for (Method method : subscriber.getKey().getDeclaredMethods())
 				if (subscriber.getValue() == bus && method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register<?> register) || register.type() == typeArgument(method)))
+						&& (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.type().getName() + "\\b.*")))
 					method.invoke(null, event);
-	}
-
-	private static Type typeArgument(Method method) {
-		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(ModLoader.modId, name);
 		return (V) this;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"),
 			f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"), f_19320_ = new DamageSource("wither"),

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }

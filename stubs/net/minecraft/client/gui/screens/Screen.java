@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-
 public class Screen {
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }

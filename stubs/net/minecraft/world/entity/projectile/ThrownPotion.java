@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class ThrownPotion extends Entity {
 	protected ThrownPotion(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -21,7 +21,6 @@ public class EverythingWantsToKillYouModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Spawn placement and dungeon weight are set on the main thread.
 		event.enqueueWork(OPBoosEntity::init);
 	}
 

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots that carries the opener's world, player and the position it was opened at.
- */
 public class AnnoyanceMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
