@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-public abstract class BossEvent {
+public class BossEvent {
 	public void m_142711_(float progress) {}
 	public enum BossBarColor { RED }
 	public enum BossBarOverlay { PROGRESS }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
-public abstract class ForgeRegistryEntry<V> {
+public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(ModLoader.modId, name);

@@ -7,7 +7,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public abstract class Entity {
+public class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public Component m_5446_() { return null; }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return 0; }
 	public float m_21233_() { return 0; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-public abstract class Level {
+public class Level {
 	public BlockState m_8055_(BlockPos pos) { return new BlockState(); }
 	public int m_45524_(BlockPos pos, int darkening) { return 0; }
 }

@@ -76,7 +76,7 @@ public class ModJobsTest {
 	public void annoyanceScreenDrawsLabelAndEscapeClosesIt() {
 		Minecraft.m_91087_().f_91074_ = player;
 		AnnoyanceScreen screen = new AnnoyanceScreen(new AnnoyanceMenu(1, player.m_150109_(), new FriendlyByteBuf(new BlockPos(1, 2, 3))), null, null);
-		screen.f_96547_ = new Font() { public int m_92883_(PoseStack ms, String text, float x, float y, int colour) { return seen.add(text) ? 0 : 1; } };
+		screen.f_96547_ = new Font() { public int m_92883_(PoseStack ms, String text, float x, float y, int colour) { seen.add(text); return 0; } };
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertEquals(List.of("Get trolled", "closed"), seen);

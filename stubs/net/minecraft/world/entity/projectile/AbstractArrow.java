@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public abstract class AbstractArrow extends Entity {
+public class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 }

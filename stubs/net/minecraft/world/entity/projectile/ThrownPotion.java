@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public abstract class ThrownPotion extends Entity {
+public class ThrownPotion extends Entity {
 	protected ThrownPotion(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.navigation;
-public abstract class PathNavigation {}
+public class PathNavigation {}

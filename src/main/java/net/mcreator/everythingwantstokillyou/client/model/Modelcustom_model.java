@@ -20,7 +20,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's shape is missing art: a blank placeholder mesh with no parts.
+		// Missing art: a blank placeholder mesh with no parts.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
