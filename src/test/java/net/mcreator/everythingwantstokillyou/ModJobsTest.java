@@ -75,10 +75,11 @@ public class ModJobsTest {
 	@Test
 	public void annoyanceScreenDrawsLabelAndEscapeClosesIt() {
 		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91068_ = new KeyboardHandler() { public void m_90926_(boolean repeat) { seen.add(repeat); } };
 		AnnoyanceScreen screen = new AnnoyanceScreen(new AnnoyanceMenu(1, player.m_150109_(), new FriendlyByteBuf(new BlockPos(1, 2, 3))), null, null);
 		screen.f_96547_ = new Font() { public int m_92883_(PoseStack ms, String text, float x, float y, int colour) { seen.add(text); return 0; } };
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertEquals(List.of("Get trolled", "closed"), seen);
+		assertEquals(List.of("Get trolled", "closed", false), seen);
 	}
 }

@@ -10,6 +10,5 @@ public class Screen {
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack ms) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_7379_() {}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 }

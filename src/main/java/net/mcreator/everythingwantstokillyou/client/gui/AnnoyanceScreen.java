@@ -57,10 +57,10 @@ public class AnnoyanceScreen extends AbstractContainerScreen<AnnoyanceMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key; it closes the container through the player and
+		// Key code 256 is the GLFW escape key; it closes the container through m_7379_ and
 		// marks the key as handled, so the base screen does not close it a second time.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
