@@ -69,7 +69,7 @@ public class ModJobsTest {
 
 	@Test
 	public void bossIsDrawnWithVillagerTexture() {
-		assertEquals("everything_wants_to_kill_you:textures/villager.png", new OPBoosRenderer(new EntityRendererProvider.Context()).m_5478_(null).toString());
+		assertEquals("everything_wants_to_kill_you:textures/villager.png", new OPBossRenderer(new EntityRendererProvider.Context()).m_5478_(null).toString());
 	}
 
 	@Test

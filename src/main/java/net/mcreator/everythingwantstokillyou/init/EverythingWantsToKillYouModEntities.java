@@ -1,6 +1,6 @@
 package net.mcreator.everythingwantstokillyou.init;
 
-import net.mcreator.everythingwantstokillyou.entity.OPBoosEntity;
+import net.mcreator.everythingwantstokillyou.entity.OPBossEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,8 +11,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EverythingWantsToKillYouModEntities {
-	public static final EntityType<OPBoosEntity> OP_BOSS = (EntityType<OPBoosEntity>) EntityType.Builder.<OPBoosEntity>m_20704_(OPBoosEntity::new, MobCategory.CREATURE)
-			.setCustomClientFactory(OPBoosEntity::new).m_20712_("op_boss").setRegistryName("op_boss");
+	public static final EntityType<OPBossEntity> OP_BOSS = (EntityType<OPBossEntity>) EntityType.Builder.<OPBossEntity>m_20704_(OPBossEntity::new, MobCategory.CREATURE)
+			.setCustomClientFactory(OPBossEntity::new).m_20712_("op_boss").setRegistryName("op_boss");
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
@@ -21,11 +21,11 @@ public class EverythingWantsToKillYouModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(OPBoosEntity::init);
+		event.enqueueWork(OPBossEntity::init);
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(OP_BOSS, OPBoosEntity.createAttributes().m_22265_());
+		event.put(OP_BOSS, OPBossEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.everythingwantstokillyou.init;
 
-import net.mcreator.everythingwantstokillyou.client.renderer.OPBoosRenderer;
+import net.mcreator.everythingwantstokillyou.client.renderer.OPBossRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EverythingWantsToKillYouModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(EverythingWantsToKillYouModEntities.OP_BOSS, OPBoosRenderer::new);
+		event.registerEntityRenderer(EverythingWantsToKillYouModEntities.OP_BOSS, OPBossRenderer::new);
 	}
 }

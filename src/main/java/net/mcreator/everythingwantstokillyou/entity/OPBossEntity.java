@@ -38,7 +38,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
-public class OPBoosEntity extends Zombie {
+public class OPBossEntity extends Zombie {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Spawn weight 40 with groups of 1 to 20, added to the creature list of every biome as it
@@ -53,11 +53,11 @@ public class OPBoosEntity extends Zombie {
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	public OPBoosEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+	public OPBossEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(EverythingWantsToKillYouModEntities.OP_BOSS, world);
 	}
 
-	public OPBoosEntity(EntityType<OPBoosEntity> type, Level world) {
+	public OPBossEntity(EntityType<OPBossEntity> type, Level world) {
 		super(type, world);
 		// Experience reward set directly on the field, which replaces the zombie default.
 		f_21364_ = 6000;
