@@ -11,9 +11,6 @@ public class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public Component m_5446_() { return null; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20242_(boolean noGravity) {}
 	public Packet<?> m_5654_() { return null; }

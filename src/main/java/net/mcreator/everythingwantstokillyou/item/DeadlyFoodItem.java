@@ -2,7 +2,6 @@ package net.mcreator.everythingwantstokillyou.item;
 
 import net.mcreator.everythingwantstokillyou.init.EverythingWantsToKillYouModItems;
 import net.mcreator.everythingwantstokillyou.procedures.DeadlyFoodFoodEatenProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -41,13 +40,7 @@ public class DeadlyFoodItem extends Item {
 		// The base eating step runs before the damage, so the stack has already shrunk when the
 		// emptiness check below reads it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			DeadlyFoodFoodEatenProcedure.execute(_ent);
-		}
+		DeadlyFoodFoodEatenProcedure.execute(entity);
 		// If that was the last item, retval takes its place in the hand. Otherwise it goes into
 		// the inventory, or is dropped when that fails; players with the f_35937_ ability flag set
 		// get nothing.
