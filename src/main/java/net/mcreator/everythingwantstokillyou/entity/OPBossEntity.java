@@ -174,7 +174,7 @@ public class OPBossEntity extends Zombie {
 	}
 
 	@Override
-	public void m_20242_(boolean fl) {
+	public void m_20242_(boolean noGravity) {
 		// Whatever argument is passed, gravity stays off.
 		super.m_20242_(true);
 	}

@@ -44,7 +44,7 @@ public class AnnoyanceScreen extends AbstractContainerScreen<AnnoyanceMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -56,14 +56,14 @@ public class AnnoyanceScreen extends AbstractContainerScreen<AnnoyanceMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW escape key; it closes the container through m_7379_ and
 		// marks the key as handled, so the base screen does not close it a second time.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
